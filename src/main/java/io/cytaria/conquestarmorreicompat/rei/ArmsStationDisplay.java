@@ -17,14 +17,9 @@ public class ArmsStationDisplay implements Display {
     private final List<EntryIngredient> outputs;
 
     public ArmsStationDisplay(class_1860<?> recipe) {
-        // Only the first ingredient becomes an input, and any further ingredients are ignored.
         // With an empty list the display has no inputs at all.
         List<class_1856> ingredients = recipe.method_8117();
-        if (!ingredients.isEmpty()) {
-            this.inputs = List.of(EntryIngredients.ofIngredient(ingredients.get(0)));
-        } else {
-            this.inputs = List.of();
-        }
+        this.inputs = EntryIngredients.ofIngredients(ingredients);
 
         class_1799 output = recipe.method_8110(null);
         // The output list always holds exactly one entry.
